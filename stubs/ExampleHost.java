@@ -9,7 +9,7 @@ public class ExampleHost {
         for (String arg : args) {
             var item = new class_1792();
             if (arg.startsWith("+"))
-                class_3468.field_15392.add(item);
+                class_310.method_1551().field_1724.method_3143().put(item, 1);
             var event = new WailaRenderEvent(() -> new class_1799(item));
             boolean hidden = WailaRenderEvent.WAILA_RENDER_PRE.stream().anyMatch(listener -> listener.onPreRender(event));
             System.out.println(arg + ": tooltip " + (hidden ? "hidden" : "shown"));
